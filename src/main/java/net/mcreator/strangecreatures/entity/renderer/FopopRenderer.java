@@ -1,0 +1,6 @@
+package net.mcreator.strangecreatures.entity.renderer;
+
+public class FopopRenderer {
+	public static class ModelRegisterHandler {
+	}
+}

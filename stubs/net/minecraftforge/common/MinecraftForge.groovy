@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in
+package net.minecraftforge.common
+
+import net.minecraftforge.eventbus.api.IEventBus
+
+class MinecraftForge { public static IEventBus EVENT_BUS = new IEventBus() }

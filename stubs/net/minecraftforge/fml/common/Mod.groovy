@@ -1,0 +1,8 @@
+// Minecraft Forge stand-in
+package net.minecraftforge.fml.common
+
+import java.lang.annotation.Retention
+import java.lang.annotation.RetentionPolicy
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface Mod { String value() }
