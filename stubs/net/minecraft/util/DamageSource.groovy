@@ -1,8 +1,6 @@
 // Minecraft Forge stand-in
 package net.minecraft.util
 
-import net.minecraft.entity.Entity
-
 interface IItemProvider {}
 class DamageSource {
 	String type
@@ -12,7 +10,6 @@ class DamageSource {
 			field_76369_e = new DamageSource(type: 'drown'), field_180137_b = new DamageSource(type: 'lightningBolt'), field_82728_o = new DamageSource(type: 'anvil'),
 			field_188407_q = new DamageSource(type: 'dragonBreath'), field_82727_n = new DamageSource(type: 'wither')
 	String func_76355_l() { type }
-	Entity func_76346_g() { null }
 	Object func_76364_f() { immediateSource }
 	boolean func_94541_c() { explosion }
 }

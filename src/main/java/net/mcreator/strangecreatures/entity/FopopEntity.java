@@ -1,7 +1,6 @@
 package net.mcreator.strangecreatures.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.strangecreatures.StrangecreaturesModElements;
 import net.mcreator.strangecreatures.entity.renderer.FopopRenderer;
@@ -193,8 +192,6 @@ public class FopopEntity extends StrangecreaturesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> _dependencies = new java.util.HashMap<>();
 				_dependencies.put("world", this.field_70170_p);
@@ -234,7 +231,6 @@ public class FopopEntity extends StrangecreaturesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> _dependencies = new java.util.HashMap<>();
