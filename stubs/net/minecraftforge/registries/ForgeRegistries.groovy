@@ -2,6 +2,7 @@
 package net.minecraftforge.registries
 
 import net.minecraft.util.ResourceLocation
+import net.minecraft.util.SoundEvent
 import net.minecraftforge.fml.javafmlmod.ModLoader
 
 class ForgeRegistryEntry<V> {
@@ -13,4 +14,7 @@ class IForgeRegistry<V> {
 	void register(V entry) { entries[entry.registryName] = entry }
 	V getValue(ResourceLocation name) { entries[name] }
 }
-class ForgeRegistries { public static IForgeRegistry SOUND_EVENTS = new IForgeRegistry(), ENTITIES = new IForgeRegistry(), ITEMS = new IForgeRegistry() }
+class ForgeRegistries {
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry()
+	public static IForgeRegistry ENTITIES = new IForgeRegistry(), ITEMS = new IForgeRegistry()
+}

@@ -137,14 +137,14 @@ public class FopopEntity extends StrangecreaturesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(Blocks.field_150402_ci, this, 1, 6));
 			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_150353_l, this, 1, 6));
 			this.field_70714_bg.func_75776_a(11, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(12, new LeapAtTargetGoal(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(12, new LeapAtTargetGoal(this, 0.2f));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.2, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -169,17 +169,17 @@ public class FopopEntity extends StrangecreaturesModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangecreatures:opop_walk")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangecreatures:opop_walk")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangecreatures:opop_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangecreatures:opop_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangecreatures:opop_dead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangecreatures:opop_dead"));
 		}
 
 		@Override
